@@ -1,0 +1,21 @@
+package com.yourcompany.sallyface;
+
+import static org.junit.Assert.*;
+
+import android.content.Intent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainTest {
+    @Test
+    public void launcherStartsMain() {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("com.yourcompany.sallyface");
+        assertEquals(Main.class.getName(), launch.getComponent().getClassName());
+        assertFalse(Robolectric.buildActivity(Main.class, launch).setup().get().isFinishing());
+    }
+}
